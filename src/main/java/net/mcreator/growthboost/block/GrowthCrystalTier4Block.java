@@ -1,0 +1,17 @@
+package net.mcreator.growthboost.block;
+
+import net.mcreator.growthboost.init.GrowthBoostModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GrowthCrystalTier4Block extends Block {
+	public GrowthCrystalTier4Block() {
+		super(Properties.m_60939_(Material.f_76275_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(GrowthBoostModBlocks.GROWTH_CRYSTAL_TIER_4.get(), RenderType.m_110463_());
+	}
+}

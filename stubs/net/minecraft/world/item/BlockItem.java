@@ -1,0 +1,13 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+
+public class Items {
+	public static final Item f_42499_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level;
+// Stand-in for Minecraft.
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+}

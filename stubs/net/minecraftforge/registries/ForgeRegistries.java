@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Class<Block> BLOCKS = Block.class;
+	public static final Class<Item> ITEMS = Item.class;
+}
