@@ -40,8 +40,10 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		time++;
 		new HashMap<>(ticks).forEach((pos, due) -> {
-			if (due == time)
-				m_8055_(pos).m_60734_().m_7458_(m_8055_(pos), (ServerLevel) this, pos, new Random());
+			if (due == time) {
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_7458_(state, (ServerLevel) this, pos, new Random());
+			}
 		});
 	}
 }
