@@ -13,10 +13,6 @@ public class GrowthCrystalTier1UpdateTickProcedure {
 	 * x, y and z are block coordinates, and the ±1 offsets below select the neighbouring blocks.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double check = 0;
-		double range = 0;
-		double regrowthtime = 0;
-		double iteration = 0;
 		// If any of the eight blocks diagonally/orthogonally below is farmland, bone-meal the eight surrounding positions
 		if ((world.m_8055_(new BlockPos((x + 1), (y - 1), z))).m_60734_() == Blocks.f_50093_ || (world.m_8055_(new BlockPos((x - 1), (y - 1), z))).m_60734_() == Blocks.f_50093_
 				|| (world.m_8055_(new BlockPos(x, (y - 1), (z + 1)))).m_60734_() == Blocks.f_50093_ || (world.m_8055_(new BlockPos(x, (y - 1), (z - 1)))).m_60734_() == Blocks.f_50093_
